@@ -17,7 +17,7 @@ public abstract class BaseFragment extends Fragment {
         View view = inflater.inflate(getLayout(), container, false);
         initView(view);
         if (isWeb()) {
-            WebView web = (WebView) view.findViewById(R.id.fragment_web);
+            WebView web = view.findViewById(R.id.fragment_web);
             web.getSettings().setJavaScriptEnabled(true);
             web.setWebViewClient(new WebViewClient());
             web.loadUrl(getUrl());

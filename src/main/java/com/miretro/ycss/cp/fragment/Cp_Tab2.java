@@ -20,7 +20,7 @@ public class Cp_Tab2 extends BaseFragment {
     @Override
     protected void initView(View view) {
         // The layout must contain fragment_text, or findViewById returns null and setText throws.
-        mText = (TextView) view.findViewById(R.id.fragment_text);
+        mText = view.findViewById(R.id.fragment_text);
         mText.setText("我是Tab2");
     }
 
